@@ -1,0 +1,156 @@
+package net.mcreator.guards.entity;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.guards.init.GuardsModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1311;
+import net.minecraft.class_1335;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1408;
+import net.minecraft.class_1412;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3532;
+import net.minecraft.class_4538;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5483;
+import net.minecraft.class_7;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+public class DrownedGuardEntity extends class_1588 {
+    public DrownedGuardEntity(class_1299<DrownedGuardEntity> type, class_1937 world) {
+        super(type, world);
+        this.method_49477(0.6f);
+        field_6194 = 0;
+        method_5977(false);
+        method_5941(class_7.field_18, 0.0f);
+        this.field_6207 = new class_1335(this) {
+            public void method_6240() {
+                if (DrownedGuardEntity.this.method_5799())
+                    DrownedGuardEntity.this.method_18799(DrownedGuardEntity.this.method_18798().method_1031(0, 0.005D, 0));
+                if (this.field_6374 == class_1335.class_1336.field_6378 && !DrownedGuardEntity.this.method_5942().method_6357()) {
+                    double d0 = this.field_6370 - DrownedGuardEntity.this.method_23317();
+                    double d1 = this.field_6369 - DrownedGuardEntity.this.method_23318();
+                    double d2 = this.field_6367 - DrownedGuardEntity.this.method_23321();
+                    float f = (float) (class_3532.method_15349(d2, d0) * (180D / Math.PI)) - 90.0F;
+                    float f1 = (float) ((double) this.field_6372 * DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
+                    DrownedGuardEntity.this.method_36456(this.method_6238(DrownedGuardEntity.this.method_36454(), f, 10.0F));
+                    DrownedGuardEntity.this.field_6283 = DrownedGuardEntity.this.method_36454();
+                    DrownedGuardEntity.this.field_6241 = DrownedGuardEntity.this.method_36454();
+                    if (DrownedGuardEntity.this.method_5799()) {
+                        DrownedGuardEntity.this.method_6125((float) DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
+                        float f2 = -((float) (class_3532.method_15349(d1, (double) (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
+                        f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+                        DrownedGuardEntity.this.method_36457(this.method_6238(DrownedGuardEntity.this.method_36455(), f2, 5.0F));
+                        float f3 = class_3532.method_15362(DrownedGuardEntity.this.method_36455() * 0.017453292F);
+                        DrownedGuardEntity.this.method_5930(f3 * f1);
+                        DrownedGuardEntity.this.method_5976((float) ((double) f1 * d1));
+                    } else {
+                        DrownedGuardEntity.this.method_6125(f1 * 0.05F);
+                    }
+
+                } else {
+                    DrownedGuardEntity.this.method_6125(0.0F);
+                    DrownedGuardEntity.this.method_5976(0.0F);
+                    DrownedGuardEntity.this.method_5930(0.0F);
+                }
+            }
+        };
+    }
+
+    protected class_1408 method_5965(class_1937 worldIn) {
+        return new class_1412(this, worldIn);
+    }
+
+    @Override
+    protected void method_5959() {
+        super.method_5959();
+        this.field_6201.method_6277(1, new class_1366(this, 1.2D, true) {
+            protected double method_6289(class_1309 attackTarget) {
+                return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + attackTarget.method_17681());
+            }
+        });
+        this.field_6185.method_6277(2, (new class_1400(this, class_1657.class, true, true)));
+        this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+        this.field_6201.method_6277(4, new class_1376(this));
+        this.field_6201.method_6277(5, new class_1347(this));
+    }
+
+    public class_1310 method_6046() {
+        return class_1310.field_6290;
+    }
+
+    public double method_5678() {
+        return -0.35D;
+    }
+
+    public class_3414 method_5994() {
+        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.drowned.ambient"));
+    }
+
+    public void method_5712(class_2338 pos, class_2680 blockIn) {
+        this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.drowned.step")), 0.15F, 1.0F);
+    }
+
+    public class_3414 method_6011(class_1282 ds) {
+        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.drowned.hurt"));
+    }
+
+    public class_3414 method_6002() {
+        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.drowned.death"));
+    }
+
+    @Override
+    public boolean method_5643(class_1282 source, float amount) {
+        if (source.method_49708(class_8111.field_42342))
+            return false;
+        return super.method_5643(source, amount);
+    }
+
+    public boolean method_6094() {
+        return true;
+    }
+
+    public boolean method_5957(class_4538 worldIn) {
+        return worldIn.method_8606(this);
+    }
+
+    @Override
+    public boolean method_5675() {
+        return false;
+    }
+
+    public static void init() {
+        BiomeModifications.create(new class_2960("guards:drownedguard_entity_spawn"))
+                .add(ModificationPhase.ADDITIONS, BiomeSelectors.all(), context -> {
+                    context.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GuardsModEntities.DROWNED_GUARD, 20, 4, 4));
+                });
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        class_5132.class_5133 builder = class_1308.method_26828();
+        builder = builder.method_26868(class_5134.field_23719, 0.3);
+        builder = builder.method_26868(class_5134.field_23716, 10);
+        builder = builder.method_26868(class_5134.field_23724, 0);
+        builder = builder.method_26868(class_5134.field_23721, 3);
+        builder = builder.method_26868(class_5134.field_23717, 16);
+        return builder;
+    }
+}
