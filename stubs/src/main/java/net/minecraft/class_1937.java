@@ -1,12 +1,21 @@
-// Stand-in for Minecraft 1.20.1's World: keeps the entities placed in it.
+// Stand-in for Minecraft 1.20.1's World: a few named biomes and the entities placed in it.
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class class_1937 implements class_4538 {
 	/** Host: the entities placed in this world. */
 	public final List<class_1297> entities = new ArrayList<>();
+	/** Host: the world's biomes, each with its spawn settings. */
+	public final Map<class_2960, class_5483> biomes = new LinkedHashMap<>();
+
+	public class_1937() {
+		for (String biome : new String[] { "plains", "desert", "nether_wastes" })
+			biomes.put(new class_2960(biome), new class_5483());
+	}
 
 	public boolean spawnEntity(class_1297 entity) {
 		return entities.add(entity);

@@ -13,11 +13,25 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModification;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1792;
+import net.minecraft.class_1826;
+import net.minecraft.class_1935;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
+import net.minecraft.class_5483;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class Launcher {
@@ -42,10 +56,36 @@ public class Launcher {
 		return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
+	/** Builds the Spawn Eggs tab as the game does: its event's listeners add the items. */
+	public static List<class_1935> spawnEggsTab() {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).invoker().modifyEntries(entries);
+		return entries.items;
+	}
+
+	/** Loads a world: every biome modification is applied, phase by phase, to each biome its selector accepts. */
+	public static class_1937 loadWorld() {
+		class_1937 world = new class_1937();
+		for (ModificationPhase phase : ModificationPhase.values())
+			for (BiomeModification modification : BiomeModifications.MODIFICATIONS)
+				for (class_5483 spawnSettings : world.biomes.values())
+					modification.apply(phase, new BiomeSelectionContext() {
+					}, () -> (group, entry) -> spawnSettings.spawners.get(group).add(entry));
+		return world;
+	}
+
+	/** Uses a spawn egg at a position: its guard is created and placed in the world. */
+	public static class_1297 useSpawnEgg(class_1826 egg, class_1937 world, double x, double y, double z) {
+		class_1297 entity = egg.method_8015(null).method_5883(world);
+		entity.method_5814(x, y, z);
+		world.spawnEntity(entity);
+		return entity;
+	}
+
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load();
-		class_1937 world = new class_1937();
+		class_1937 world = loadWorld();
 		System.out.println("Entity types:");
 		for (class_1299<?> type : class_7923.field_41177) {
 			class_4048 size = type.method_18386();
@@ -53,6 +93,17 @@ public class Launcher {
 			String attributes = List.of(class_5134.field_23716, class_5134.field_23719, class_5134.field_23724, class_5134.field_23721, class_5134.field_23717).stream()
 					.map(attribute -> attribute + "=" + entity.method_5996(attribute).method_6194()).collect(Collectors.joining(", "));
 			System.out.println("  " + class_7923.field_41177.getId(type) + " " + size.width + " x " + size.height + " " + type.method_5891() + ": " + attributes);
+		}
+		System.out.println("Spawn Eggs tab: " + spawnEggsTab().stream().map(item -> String.valueOf(class_7923.field_41178.getId((class_1792) item))).collect(Collectors.joining(", ")));
+		System.out.println("Monster spawns:");
+		world.biomes.forEach((biome, spawnSettings) -> System.out.println("  " + biome + ": " + spawnSettings.spawners.get(class_1311.field_6302)));
+		for (String id : args) {
+			if (!(class_7923.field_41178.method_10223(new class_2960(id)) instanceof class_1826 egg)) {
+				System.out.println(id + " is not a spawn egg");
+				continue;
+			}
+			class_1297 entity = useSpawnEgg(egg, world, world.entities.size() * 2, 64, 0);
+			System.out.println(id + " spawned " + entity.getClass().getSimpleName() + " (" + class_7923.field_41177.getId(entity.method_5864()) + ")");
 		}
 	}
 }
