@@ -1,11 +1,19 @@
 // Stand-in for Fabric Loader and the game it starts: calls the entry points that fabric.mod.json names, then shows what the mod added.
 package net.fabricmc.loader;
 
+import java.awt.image.BufferedImage;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,6 +25,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModification;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1297;
@@ -31,10 +40,14 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
 import net.minecraft.class_5483;
+import net.minecraft.class_5617;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_897;
 
 public class Launcher {
+	/** Each entity type's renderer, created by the client from its factory. */
+	public static final Map<class_1299<?>, class_897<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/** Loads the mod once per JVM: the game's registries are global. */
@@ -50,6 +63,8 @@ public class Launcher {
 			((ModInitializer) create(className)).onInitialize();
 		for (JsonElement className : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(className)).onInitializeClient();
+		class_5617.class_5618 context = new class_5617.class_5618();
+		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.create(context)));
 	}
 
 	private static Object create(JsonElement className) throws ReflectiveOperationException {
@@ -82,6 +97,22 @@ public class Launcher {
 		return entity;
 	}
 
+	/** The texture that an entity's renderer gives it. */
+	@SuppressWarnings("unchecked")
+	public static class_2960 textureOf(class_1297 entity) {
+		return ((class_897<class_1297>) RENDERERS.get(entity.method_5864())).method_3931(entity);
+	}
+
+	/** Reads a texture as the game's resource manager does: ns:path is assets/ns/path; a missing one is an error. */
+	public static BufferedImage loadTexture(class_2960 id) throws IOException {
+		String path = "/assets/" + id.toString().replace(':', '/');
+		try (InputStream in = Launcher.class.getResourceAsStream(path)) {
+			if (in == null)
+				throw new FileNotFoundException("Missing texture " + id + " (" + path + ")");
+			return ImageIO.read(in);
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load();
@@ -104,6 +135,8 @@ public class Launcher {
 			}
 			class_1297 entity = useSpawnEgg(egg, world, world.entities.size() * 2, 64, 0);
 			System.out.println(id + " spawned " + entity.getClass().getSimpleName() + " (" + class_7923.field_41177.getId(entity.method_5864()) + ")");
+			BufferedImage texture = loadTexture(textureOf(entity));
+			System.out.println("  texture " + textureOf(entity) + " " + texture.getWidth() + "x" + texture.getHeight());
 		}
 	}
 }
