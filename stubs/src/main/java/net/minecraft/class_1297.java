@@ -85,5 +85,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {
+		world.sounds.add(new class_1937.PlayedSound(sound, volume, pitch));
 	}
 }

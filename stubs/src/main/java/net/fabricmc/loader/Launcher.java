@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,21 +29,28 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1355;
+import net.minecraft.class_1400;
 import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_1935;
 import net.minecraft.class_1937;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3414;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
 import net.minecraft.class_5483;
 import net.minecraft.class_5617;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_8111;
 import net.minecraft.class_897;
 
 public class Launcher {
@@ -55,6 +63,7 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		registerVanillaSounds();
 		JsonObject entrypoints;
 		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
 			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
@@ -65,6 +74,17 @@ public class Launcher {
 			((ClientModInitializer) create(className)).onInitializeClient();
 		class_5617.class_5618 context = new class_5617.class_5618();
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.create(context)));
+	}
+
+	/** The game's own sound events of the mobs that the guards are made from, registered as the game starts. */
+	private static void registerVanillaSounds() {
+		List<String> ids = new ArrayList<>(List.of("entity.generic.hurt", "entity.generic.death", "entity.enderman.teleport"));
+		for (String mob : List.of("drowned", "enderman", "husk", "piglin", "pillager", "wither_skeleton", "zombie"))
+			for (String sound : List.of("ambient", "hurt", "death", "step"))
+				if (!sound.equals("step") || !mob.equals("enderman") && !mob.equals("pillager")) // neither has a step sound in the game
+					ids.add("entity." + mob + "." + sound);
+		for (String id : ids)
+			class_2378.method_10230(class_7923.field_41172, new class_2960(id), new class_3414(new class_2960(id)));
 	}
 
 	private static Object create(JsonElement className) throws ReflectiveOperationException {
@@ -95,6 +115,15 @@ public class Launcher {
 		entity.method_5814(x, y, z);
 		world.spawnEntity(entity);
 		return entity;
+	}
+
+	/** A goal selector's goals in order: priority, goal class and, for a target goal, its target class. */
+	public static String goals(class_1355 selector) {
+		return selector.method_35115().stream().map(entry -> {
+			Class<?> goalClass = entry.getValue().getClass().isAnonymousClass() ? entry.getValue().getClass().getSuperclass() : entry.getValue().getClass();
+			String target = entry.getValue() instanceof class_1400<?> targetGoal ? " " + targetGoal.targetClass.getSimpleName() : "";
+			return entry.getKey() + " " + goalClass.getSimpleName() + target;
+		}).collect(Collectors.joining(", "));
 	}
 
 	/** The texture that an entity's renderer gives it. */
@@ -137,6 +166,10 @@ public class Launcher {
 			System.out.println(id + " spawned " + entity.getClass().getSimpleName() + " (" + class_7923.field_41177.getId(entity.method_5864()) + ")");
 			BufferedImage texture = loadTexture(textureOf(entity));
 			System.out.println("  texture " + textureOf(entity) + " " + texture.getWidth() + "x" + texture.getHeight());
+			class_1308 mob = (class_1308) entity;
+			System.out.println("  goals: " + goals(mob.getGoalSelector()));
+			System.out.println("  targets: " + goals(mob.getTargetSelector()));
+			System.out.println("  sounds: ambient " + mob.method_5994() + ", hurt " + mob.method_6011(new class_1282(class_8111.field_42348)) + ", death " + mob.method_6002());
 		}
 	}
 }
