@@ -25,7 +25,18 @@ public class class_1937 implements class_4538 {
 
 	@Override
 	public boolean method_8606(class_1297 entity) {
+		for (class_1297 other : entities)
+			if (other != entity && overlaps(entity, other))
+				return false;
 		return true;
+	}
+
+	/** Whether two entities' boxes, made from their positions and their types' sizes, overlap. */
+	private static boolean overlaps(class_1297 a, class_1297 b) {
+		class_4048 sizeA = a.method_5864().method_18386(), sizeB = b.method_5864().method_18386();
+		double halfWidths = (sizeA.width + sizeB.width) / 2.0;
+		return Math.abs(a.method_23317() - b.method_23317()) < halfWidths && Math.abs(a.method_23321() - b.method_23321()) < halfWidths
+				&& a.method_23318() < b.method_23318() + sizeB.height && b.method_23318() < a.method_23318() + sizeA.height;
 	}
 
 	public record PlayedSound(class_3414 sound, float volume, float pitch) {
