@@ -164,8 +164,9 @@ public class Launcher {
 			}
 			class_1297 entity = useSpawnEgg(egg, world, world.entities.size() * 2, 64, 0);
 			System.out.println(id + " spawned " + entity.getClass().getSimpleName() + " (" + class_7923.field_41177.getId(entity.method_5864()) + ")");
-			BufferedImage texture = loadTexture(textureOf(entity));
-			System.out.println("  texture " + textureOf(entity) + " " + texture.getWidth() + "x" + texture.getHeight());
+			class_2960 textureId = textureOf(entity);
+			BufferedImage texture = loadTexture(textureId);
+			System.out.println("  texture " + textureId + " " + texture.getWidth() + "x" + texture.getHeight());
 			class_1308 mob = (class_1308) entity;
 			System.out.println("  goals: " + goals(mob.getGoalSelector()));
 			System.out.println("  targets: " + goals(mob.getTargetSelector()));
