@@ -57,19 +57,19 @@ public class HuskGuardEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_10223(new class_2960("entity.husk.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.husk.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.husk.hurt"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.husk.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.husk.death"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.husk.death"));
    }
 
    public static void init() {

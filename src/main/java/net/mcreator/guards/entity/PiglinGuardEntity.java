@@ -60,19 +60,19 @@ public class PiglinGuardEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.piglin.ambient"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.piglin.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_10223(new class_2960("entity.piglin.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.piglin.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.piglin.hurt"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.piglin.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.piglin.death"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.piglin.death"));
    }
 
    public static void init() {

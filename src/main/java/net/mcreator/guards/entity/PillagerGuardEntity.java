@@ -55,15 +55,15 @@ public class PillagerGuardEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.pillager.ambient"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.pillager.ambient"));
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.pillager.death"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.pillager.death"));
    }
 
    public static void init() {
