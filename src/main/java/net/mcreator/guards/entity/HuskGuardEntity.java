@@ -43,7 +43,7 @@ public class HuskGuardEntity extends class_1588 {
          }
       });
       this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, true));
-      this.field_6185.method_6277(3, new class_1399(this).method_6318(new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this).method_6318());
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
    }

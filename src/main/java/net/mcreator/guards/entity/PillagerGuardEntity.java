@@ -41,7 +41,7 @@ public class PillagerGuardEntity extends class_1588 {
             return this.field_6503.method_17681() * this.field_6503.method_17681() + attackTarget.method_17681();
          }
       });
-      this.field_6185.method_6277(3, new class_1399(this).method_6318(new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this).method_6318());
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
    }
