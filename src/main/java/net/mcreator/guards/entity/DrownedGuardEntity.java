@@ -46,24 +46,24 @@ public class DrownedGuardEntity extends class_1588 {
                 if (DrownedGuardEntity.this.method_5799())
                     DrownedGuardEntity.this.method_18799(DrownedGuardEntity.this.method_18798().method_1031(0, 0.005D, 0));
                 if (this.field_6374 == class_1335.class_1336.field_6378 && !DrownedGuardEntity.this.method_5942().method_6357()) {
-                    double d0 = this.field_6370 - DrownedGuardEntity.this.method_23317();
-                    double d1 = this.field_6369 - DrownedGuardEntity.this.method_23318();
-                    double d2 = this.field_6367 - DrownedGuardEntity.this.method_23321();
-                    float f = (float) (class_3532.method_15349(d2, d0) * (180D / Math.PI)) - 90.0F;
-                    float f1 = (float) ((double) this.field_6372 * DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
-                    DrownedGuardEntity.this.method_36456(this.method_6238(DrownedGuardEntity.this.method_36454(), f, 10.0F));
+                    double deltaX = this.field_6370 - DrownedGuardEntity.this.method_23317();
+                    double deltaY = this.field_6369 - DrownedGuardEntity.this.method_23318();
+                    double deltaZ = this.field_6367 - DrownedGuardEntity.this.method_23321();
+                    float angle = (float) (class_3532.method_15349(deltaZ, deltaX) * (180D / Math.PI)) - 90.0F;
+                    float speed = (float) ((double) this.field_6372 * DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
+                    DrownedGuardEntity.this.method_36456(this.method_6238(DrownedGuardEntity.this.method_36454(), angle, 10.0F));
                     DrownedGuardEntity.this.field_6283 = DrownedGuardEntity.this.method_36454();
                     DrownedGuardEntity.this.field_6241 = DrownedGuardEntity.this.method_36454();
                     if (DrownedGuardEntity.this.method_5799()) {
                         DrownedGuardEntity.this.method_6125((float) DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
-                        float f2 = -((float) (class_3532.method_15349(d1, (double) (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
-                        f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
-                        DrownedGuardEntity.this.method_36457(this.method_6238(DrownedGuardEntity.this.method_36455(), f2, 5.0F));
-                        float f3 = class_3532.method_15362(DrownedGuardEntity.this.method_36455() * 0.017453292F);
-                        DrownedGuardEntity.this.method_5930(f3 * f1);
-                        DrownedGuardEntity.this.method_5976((float) ((double) f1 * d1));
+                        float pitch = -((float) (class_3532.method_15349(deltaY, (double) (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * (180D / Math.PI)));
+                        pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85.0F, 85.0F);
+                        DrownedGuardEntity.this.method_36457(this.method_6238(DrownedGuardEntity.this.method_36455(), pitch, 5.0F));
+                        float cosPitch = class_3532.method_15362(DrownedGuardEntity.this.method_36455() * 0.017453292F);
+                        DrownedGuardEntity.this.method_5930(cosPitch * speed);
+                        DrownedGuardEntity.this.method_5976((float) ((double) speed * deltaY));
                     } else {
-                        DrownedGuardEntity.this.method_6125(f1 * 0.05F);
+                        DrownedGuardEntity.this.method_6125(speed * 0.05F);
                     }
 
                 } else {

@@ -57,11 +57,11 @@ public class EndermanGuardEntity extends class_1588 {
                EndermanGuardEntity.this.field_6241 = EndermanGuardEntity.this.method_36454();
                if (EndermanGuardEntity.this.method_5799()) {
                   EndermanGuardEntity.this.method_6125((float)EndermanGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
-                  float velocityY = -((float)(class_3532.method_15349(deltaY, (float)Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * 57.29577951308232));
-                  velocityY = class_3532.method_15363(class_3532.method_15393(velocityY), -85.0F, 85.0F);
-                  EndermanGuardEntity.this.method_36457(this.method_6238(EndermanGuardEntity.this.method_36455(), velocityY, 5.0F));
-                  float velocityX = class_3532.method_15362(EndermanGuardEntity.this.method_36455() * (float) (Math.PI / 180.0));
-                  EndermanGuardEntity.this.method_5930(velocityX * speed);
+                  float pitch = -((float)(class_3532.method_15349(deltaY, (float)Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * 57.29577951308232));
+                  pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85.0F, 85.0F);
+                  EndermanGuardEntity.this.method_36457(this.method_6238(EndermanGuardEntity.this.method_36455(), pitch, 5.0F));
+                  float cosPitch = class_3532.method_15362(EndermanGuardEntity.this.method_36455() * (float) (Math.PI / 180.0));
+                  EndermanGuardEntity.this.method_5930(cosPitch * speed);
                   EndermanGuardEntity.this.method_5976((float)(speed * deltaY));
                } else {
                   EndermanGuardEntity.this.method_6125(speed * 0.05F);
