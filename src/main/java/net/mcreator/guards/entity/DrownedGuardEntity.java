@@ -50,18 +50,18 @@ public class DrownedGuardEntity extends class_1588 {
                     double deltaY = this.field_6369 - DrownedGuardEntity.this.method_23318();
                     double deltaZ = this.field_6367 - DrownedGuardEntity.this.method_23321();
                     float angle = (float) (class_3532.method_15349(deltaZ, deltaX) * (180D / Math.PI)) - 90.0F;
-                    float speed = (float) ((double) this.field_6372 * DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
+                    float speed = (float) (this.field_6372 * DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
                     DrownedGuardEntity.this.method_36456(this.method_6238(DrownedGuardEntity.this.method_36454(), angle, 10.0F));
                     DrownedGuardEntity.this.field_6283 = DrownedGuardEntity.this.method_36454();
                     DrownedGuardEntity.this.field_6241 = DrownedGuardEntity.this.method_36454();
                     if (DrownedGuardEntity.this.method_5799()) {
                         DrownedGuardEntity.this.method_6125((float) DrownedGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
-                        float pitch = -((float) (class_3532.method_15349(deltaY, (double) (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * (180D / Math.PI)));
+                        float pitch = -((float) (class_3532.method_15349(deltaY, (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * (180D / Math.PI)));
                         pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85.0F, 85.0F);
                         DrownedGuardEntity.this.method_36457(this.method_6238(DrownedGuardEntity.this.method_36455(), pitch, 5.0F));
                         float cosPitch = class_3532.method_15362(DrownedGuardEntity.this.method_36455() * 0.017453292F);
                         DrownedGuardEntity.this.method_5930(cosPitch * speed);
-                        DrownedGuardEntity.this.method_5976((float) ((double) speed * deltaY));
+                        DrownedGuardEntity.this.method_5976((float) (speed * deltaY));
                     } else {
                         DrownedGuardEntity.this.method_6125(speed * 0.05F);
                     }
@@ -84,7 +84,7 @@ public class DrownedGuardEntity extends class_1588 {
         super.method_5959();
         this.field_6201.method_6277(1, new class_1366(this, 1.2D, true) {
             protected double method_6289(class_1309 attackTarget) {
-                return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + attackTarget.method_17681());
+                return this.field_6503.method_17681() * this.field_6503.method_17681() + attackTarget.method_17681();
             }
         });
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, true));
