@@ -50,14 +50,14 @@ public class EndermanGuardEntity extends class_1588 {
                double deltaX = this.field_6370 - EndermanGuardEntity.this.method_23317();
                double deltaY = this.field_6369 - EndermanGuardEntity.this.method_23318();
                double deltaZ = this.field_6367 - EndermanGuardEntity.this.method_23321();
-               float angle = (float)(class_3532.method_15349(deltaZ, deltaX) * 57.29577951308232) - 90.0F;
+               float angle = (float)(class_3532.method_15349(deltaZ, deltaX) * (180D / Math.PI)) - 90.0F;
                float speed = (float)(this.field_6372 * EndermanGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
                EndermanGuardEntity.this.method_36456(this.method_6238(EndermanGuardEntity.this.method_36454(), angle, 10.0F));
                EndermanGuardEntity.this.field_6283 = EndermanGuardEntity.this.method_36454();
                EndermanGuardEntity.this.field_6241 = EndermanGuardEntity.this.method_36454();
                if (EndermanGuardEntity.this.method_5799()) {
                   EndermanGuardEntity.this.method_6125((float)EndermanGuardEntity.this.method_5996(class_5134.field_23719).method_6194());
-                  float pitch = -((float)(class_3532.method_15349(deltaY, (float)Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * 57.29577951308232));
+                  float pitch = -((float)(class_3532.method_15349(deltaY, (float)Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * (180D / Math.PI)));
                   pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85.0F, 85.0F);
                   EndermanGuardEntity.this.method_36457(this.method_6238(EndermanGuardEntity.this.method_36455(), pitch, 5.0F));
                   float cosPitch = class_3532.method_15362(EndermanGuardEntity.this.method_36455() * (float) (Math.PI / 180.0));
